@@ -1,5 +1,7 @@
 package com.company.product.api.support.crmBundle;
 
+import com.company.product.api.support.productUsageBundle.UserInfo;
+
 /**
  * Common metadata of the CRM bundle
  */

@@ -1,0 +1,4 @@
+package com.company.product.api.support.productUsageBundle;
+
+public class JobInfo {
+}
