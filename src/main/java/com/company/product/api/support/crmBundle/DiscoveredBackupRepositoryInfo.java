@@ -64,8 +64,8 @@ public class DiscoveredBackupRepositoryInfo {
     @Override
     public String toString() {
         return "DiscoveredBackupRepositoryInfo{" +
-                "\ndataStorageType='" + type + '\'' +
-                ",\n type='" + location + '\'' +
+                "\ntype='" + type + '\'' +
+                ",\n location='" + location + '\'' +
                 ",\n capacity=" + capacity +
                 ",\n free=" + free +
                 "\n}";
