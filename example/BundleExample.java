@@ -20,6 +20,7 @@ import com.company.product.api.support.supportPackage.SupportPackageMetadata;
 
 import java.util.Arrays;
 import java.util.EnumMap;
+import java.util.List;
 import java.util.Map;
 
 import org.joda.time.DateTime;
@@ -75,7 +76,7 @@ public class BundleExample {
         System.out.println(eventBundle);
 
         // 4. CRM bundle
-        Map<CrmBundleConstants.HV_TYPE, java.util.List<DiscoveredHostInfo>> hosts = new EnumMap<>(CrmBundleConstants.HV_TYPE.class);
+        Map<CrmBundleConstants.HV_TYPE, List<DiscoveredHostInfo>> hosts = new EnumMap<>(CrmBundleConstants.HV_TYPE.class);
         hosts.put(CrmBundleConstants.HV_TYPE.VMWARE, Arrays.asList(
                 new DiscoveredHostInfo().setHwVersion("ESXi 8.0").setSocketCount(2).setVmCount(30),
                 new DiscoveredHostInfo().setHwVersion("ESXi 7.0").setSocketCount(4).setVmCount(12)));
@@ -100,7 +101,7 @@ public class BundleExample {
         crmDeployment.setJobAllocationInfoMap(jobs);
         CrmBundleMetadata crmBundle = new CrmBundleMetadata().setUuid("crm-1").setVersion(1)
                 .setTransferType(CrmBundleConstants.TRANSFER_TYPE.SERVER).setOrderType(CrmBundleConstants.ORDER_TYPE.LAST)
-                .setUserInfo(new com.company.product.api.support.productUsageBundle.UserInfo().setNoOfLocalCreatedUser(3))
+                .setUserInfo(new UserInfo().setNoOfLocalCreatedUser(3))
                 .setLocalHostInfo(new LocalHostInfo().setHostType("linux").setAwsEc2Instance(false)
                         .setOsInfo(new OsInfo().setName("Linux").setArch("amd64").setVersion("6.1"))
                         .setHardwareInfo(new HardwareInfo().setCpuCount(4).setPhysicalMemorySize(17179869184L)))
