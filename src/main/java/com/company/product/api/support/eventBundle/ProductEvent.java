@@ -31,8 +31,8 @@ public abstract class ProductEvent {
     public String toString() {
         return "ProductEvent{" +
                 "\nuuid=" + uuid +
-                "timestamp=" + timestamp +
-                "type=" + type +
+                ",\n timestamp=" + timestamp +
+                ",\n type=" + type +
                 '}';
     }
 }

@@ -33,4 +33,13 @@ public class EventBundleTest {
         assertTrue(printed, printed.contains("licenseInfo=LicenseInfo{\ntype=TRIAL"));
         assertTrue(printed, printed.contains("uuid='lic-1'"));
     }
+
+    @Test
+    public void printedEventKeepsItsFieldsApartAndClosesTheOwnerName() {
+        String printed = new ProductUpgradeEvent().setUuid("ev-1").toString();
+        assertTrue(printed, printed.contains("uuid=ev-1,\n timestamp="));
+        assertTrue(printed, printed.contains(",\n type=PRODUCT_UPGRADE}"));
+        String license = new LicenseInfo().setOwnerName("Acme").toString();
+        assertTrue(license, license.endsWith("ownerName='Acme'}"));
+    }
 }

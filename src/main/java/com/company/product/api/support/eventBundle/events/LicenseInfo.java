@@ -50,7 +50,7 @@ public class LicenseInfo {
                 "\ntype=" + type +
                 ",\n purpose=" + purpose +
                 ",\n uuid='" + uuid + '\'' +
-                ",\n ownerName='" + ownerName +
+                ",\n ownerName='" + ownerName + '\'' +
                 '}';
     }
 }
