@@ -286,4 +286,38 @@ public class LicenseInfo {
         this.noOfAssignedWorkloadForRtr = noOfAssignedWorkloadForRtr;
         return this;
     }
+
+    @Override
+    public String toString() {
+        return "LicenseInfo{" +
+               "\ntype='" + type + '\'' +
+               ",\n purpose=" + purpose +
+               ",\n vendor=" + vendor +
+               ",\n uuid='" + uuid + '\'' +
+               ",\n ownerName='" + ownerName + '\'' +
+               ",\n noOfEc2Instance=" + noOfEc2Instance +
+               ",\n noOfPhysicalServer=" + noOfPhysicalServer +
+               ",\n noOfOracleDatabase=" + noOfOracleDatabase +
+               ",\n noOfOffice365User=" + noOfOffice365User +
+               ",\n noOfVm=" + noOfVm +
+               ",\n noOfSocket=" + noOfSocket +
+               ",\n maintenanceActive=" + maintenanceActive +
+               ",\n licenseExpirationDate=" + licenseExpirationDate +
+               ",\n noOfWorkload=" + noOfWorkload +
+               ",\n noOfPhysicalWorkstation=" + noOfPhysicalWorkstation +
+               ",\n fileShareSize=" + fileShareSize +
+               ",\n noOfAssignedSocket=" + noOfAssignedSocket +
+               ",\n noOfAssignedWorkload=" + noOfAssignedWorkload +
+               ",\n noOfAssignedec2Instance=" + noOfAssignedec2Instance +
+               ",\n noOfAssignedPhysicalServer=" + noOfAssignedPhysicalServer +
+               ",\n noOfAssignedPhysicalWorkstation=" + noOfAssignedPhysicalWorkstation +
+               ",\n noOfAssignedOffice365User=" + noOfAssignedOffice365User +
+               ",\n noOfAssignedOracleDatabase=" + noOfAssignedOracleDatabase +
+               ",\n assignedFileShareSize=" + assignedFileShareSize +
+               ",\n noOfSocketForRtr=" + noOfSocketForRtr +
+               ",\n noOfWorkloadForRtr=" + noOfWorkloadForRtr +
+               ",\n noOfAssignedSocketForRtr=" + noOfAssignedSocketForRtr +
+               ",\n noOfAssignedWorkloadForRtr=" + noOfAssignedWorkloadForRtr +
+               "\n}";
+    }
 }

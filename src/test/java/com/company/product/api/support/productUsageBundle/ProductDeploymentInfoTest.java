@@ -14,4 +14,12 @@ public class ProductDeploymentInfoTest {
         assertTrue(printed, printed.contains("version='11.0.1'"));
         assertTrue(printed, printed.contains("build='1234'"));
     }
+
+    @Test
+    public void toStringCarriesTheLicense() {
+        String printed = new ProductDeploymentInfo().setLicenseInfo(new LicenseInfo().setType("SUBSCRIPTION")
+                .setNoOfSocket(8)).toString();
+        assertTrue(printed, printed.contains("licenseInfo=LicenseInfo{\ntype='SUBSCRIPTION'"));
+        assertTrue(printed, printed.contains("noOfSocket=8"));
+    }
 }
