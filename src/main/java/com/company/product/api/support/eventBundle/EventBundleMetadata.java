@@ -62,7 +62,7 @@ public class EventBundleMetadata {
         return events;
     }
 
-    public EventBundleMetadata setEvents(List<? extends com.company.product.api.support.eventBundle.ProductEvent> events) {
+    public EventBundleMetadata setEvents(List<? extends ProductEvent> events) {
         this.events = events;
         return this;
     }
